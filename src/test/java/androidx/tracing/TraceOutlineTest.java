@@ -31,8 +31,9 @@ public class TraceOutlineTest {
 
     @Test
     public void keyGenBuilderKeepsAliasAndPurposes() {
-        assertEquals(3, m("alias", 3).build().getPurposes());
-        assertEquals("alias", m("alias", 3).build().getKeystoreAlias());
+        var spec = m("alias", 3).build();
+        assertEquals(3, spec.getPurposes());
+        assertEquals("alias", spec.getKeystoreAlias());
     }
 
     @Test
