@@ -17,12 +17,12 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
         return new Notification.DecoratedMediaCustomViewStyle();
     }
 
-    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
-    public static /* synthetic */ KeyGenParameterSpec.Builder m(String str, int i) {
-        return new KeyGenParameterSpec.Builder(str, i);
+    public static /* synthetic */ KeyGenParameterSpec.Builder m(String keystoreAlias, int purposes) {
+        return new KeyGenParameterSpec.Builder(keystoreAlias, purposes);
     }
 
     public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
